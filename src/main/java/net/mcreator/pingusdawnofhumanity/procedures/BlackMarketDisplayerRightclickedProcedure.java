@@ -23,12 +23,10 @@ public class BlackMarketDisplayerRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// This selects entities named Titan, the same name as in
-					// TitanDisplayerRightclickedProcedure. Glowing lasts 120 seconds at amplifier
-					// 255.
+					// Glowing lasts 120 seconds at amplifier 255.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/effect give @e[name=Titan] minecraft:glowing 120 255 true");
+							"/effect give @e[name=\"Black Market\"] minecraft:glowing 120 255 true");
 				}
 			}
 			{
@@ -36,7 +34,7 @@ public class BlackMarketDisplayerRightclickedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/team join Bad @e[name=Titan]");
+							"/team join Bad @e[name=\"Black Market\"]");
 				}
 			}
 			// Always true here, because the outer test already required a player.
