@@ -1,0 +1,44 @@
+package net.mcreator.pingusdawnofhumanity.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.pingusdawnofhumanity.PingusDawnOfHumanityModElements;
+import net.mcreator.pingusdawnofhumanity.itemgroup.DawnOfHumanityItemGroup;
+import net.mcreator.pingusdawnofhumanity.procedures.BlackMarketDisplayerRightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the black market displayer, whose right-click in air runs its procedure.
+ */
+@PingusDawnOfHumanityModElements.ModElement.Tag
+public class BlackMarketDisplayerItem extends PingusDawnOfHumanityModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry name set in initElements and null before that.
+	 */
+	@ObjectHolder("pingus_dawn_of_humanity:black_market_displayer")
+	public static final Item block = null;
+
+	public BlackMarketDisplayerItem(PingusDawnOfHumanityModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DawnOfHumanityItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BlackMarketDisplayerRightclickedProcedure.executeProcedure($_dependencies);
+				return super.func_77659_a(world, entity, hand);
+			}
+		}.setRegistryName("black_market_displayer"));
+	}
+}
