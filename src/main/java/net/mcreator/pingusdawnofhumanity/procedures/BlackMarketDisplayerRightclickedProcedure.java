@@ -42,7 +42,7 @@ public class BlackMarketDisplayerRightclickedProcedure {
 				// Stacks match when their func_77973_b values match. The 1 is the count passed for
 				// removal.
 				ItemStack _stktoremove = new ItemStack(BlackMarketDisplayerItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
